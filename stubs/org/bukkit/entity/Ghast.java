@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+import org.bukkit.projectiles.ProjectileSource;
+public interface Ghast extends ProjectileSource {}
